@@ -104,6 +104,7 @@ public class Math4Kids extends MIDlet  implements CommandListener {
      * Initializes the application.
      */
     private void initialize() {
+        parentDisplay = getDisplay();
     }
 
     /**
@@ -348,7 +349,7 @@ public class Math4Kids extends MIDlet  implements CommandListener {
             try {
                 if (wavPlayer == null) {
                     InputStream is = this.getClass().getResourceAsStream("/sounds/Arab.01.wahidun.wav");
-                    wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                    wavPlayer = Manager.createPlayer(is, "audio/x-wav");
                 } else {
                     wavPlayer.setLoopCount(1);
                 }
@@ -387,7 +388,7 @@ public class Math4Kids extends MIDlet  implements CommandListener {
             try {
                 if (wavPlayer == null) {
                     InputStream is = this.getClass().getResourceAsStream("/sounds/Arab.02.isnaaini.wav");
-                    wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                    wavPlayer = Manager.createPlayer(is, "audio/x-wav");
                 } else {
                     wavPlayer.setLoopCount(1);
                 }
@@ -425,7 +426,7 @@ public class Math4Kids extends MIDlet  implements CommandListener {
             try {
                 if (wavPlayer == null) {
                     InputStream is = this.getClass().getResourceAsStream("/sounds/Arab.03.salasatun.wav");
-                    wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                    wavPlayer = Manager.createPlayer(is, "audio/x-wav");
                 } else {
                     wavPlayer.setLoopCount(1);
                 }
@@ -463,7 +464,7 @@ public class Math4Kids extends MIDlet  implements CommandListener {
             try {
                 if (wavPlayer == null) {
                     InputStream is = this.getClass().getResourceAsStream("/sounds/Arab.04.arbaatun.wav");
-                    wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                    wavPlayer = Manager.createPlayer(is, "audio/x-wav");
                 } else {
                     wavPlayer.setLoopCount(1);
                 }
@@ -501,7 +502,7 @@ public class Math4Kids extends MIDlet  implements CommandListener {
             try {
                 if (wavPlayer == null) {
                     InputStream is = this.getClass().getResourceAsStream("/sounds/Arab.05.khomsatun.wav");
-                    wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                    wavPlayer = Manager.createPlayer(is, "audio/x-wav");
                 } else {
                     wavPlayer.setLoopCount(1);
                 }
@@ -539,7 +540,7 @@ public class Math4Kids extends MIDlet  implements CommandListener {
             try {
                 if (wavPlayer == null) {
                     InputStream is = this.getClass().getResourceAsStream("/sounds/Arab.06.sittatun.wav");
-                    wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                    wavPlayer = Manager.createPlayer(is, "audio/x-wav");
                 } else {
                     wavPlayer.setLoopCount(1);
                 }
@@ -577,7 +578,7 @@ public class Math4Kids extends MIDlet  implements CommandListener {
             try {
                 if (wavPlayer == null) {
                     InputStream is = this.getClass().getResourceAsStream("/sounds/Arab.07.sab.atun.wav");
-                    wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                    wavPlayer = Manager.createPlayer(is, "audio/x-wav");
                 } else {
                     wavPlayer.setLoopCount(1);
                 }
@@ -615,7 +616,7 @@ public class Math4Kids extends MIDlet  implements CommandListener {
             try {
                 if (wavPlayer == null) {
                     InputStream is = this.getClass().getResourceAsStream("/sounds/Arab.08.tsamaaniatun.wav");
-                    wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                    wavPlayer = Manager.createPlayer(is, "audio/x-wav");
                 } else {
                     wavPlayer.setLoopCount(1);
                 }
@@ -653,7 +654,7 @@ public class Math4Kids extends MIDlet  implements CommandListener {
             try {
                 if (wavPlayer == null) {
                     InputStream is = this.getClass().getResourceAsStream("/sounds/Arab.09.tisatun.wav");
-                    wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                    wavPlayer = Manager.createPlayer(is, "audio/x-wav");
                 } else {
                     wavPlayer.setLoopCount(1);
                 }
@@ -691,7 +692,7 @@ public class Math4Kids extends MIDlet  implements CommandListener {
             try {
                 if (wavPlayer == null) {
                     InputStream is = this.getClass().getResourceAsStream("/sounds/Arab.10.asyrotun.wav");
-                    wavPlayer = Manager.createPlayer(is, "audio/X-wav");
+                    wavPlayer = Manager.createPlayer(is, "audio/x-wav");
                 } else {
                     wavPlayer.setLoopCount(1);
                 }
