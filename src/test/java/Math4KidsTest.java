@@ -30,8 +30,8 @@ import org.netbeans.microedition.lcdui.SplashScreen;
  */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class Math4KidsTest {
-    private static Math4Kids midlet;
-    private static Display display;
+    static Math4Kids midlet;
+    static Display display;
     private static Displayable first;
 
     @BeforeClass
@@ -53,12 +53,12 @@ public class Math4KidsTest {
         assertTrue(done.await(5, TimeUnit.SECONDS));
     }
 
-    private static void press(Command command) throws InterruptedException {
+    static void press(Command command) throws InterruptedException {
         midlet.commandAction(command, display.getCurrent());
         settle();
     }
 
-    private static void show(Displayable displayable) throws InterruptedException {
+    static void show(Displayable displayable) throws InterruptedException {
         midlet.switchDisplayable(null, displayable);
         settle();
     }
