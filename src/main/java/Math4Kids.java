@@ -359,8 +359,6 @@ public class Math4Kids extends MIDlet  implements CommandListener {
                 if (wavPlayer != null) {
                     wavPlayer.close();
                     wavPlayer = null;
-                    destroyApp(true);
-                    notifyDestroyed();
                 }
                 parentDisplay.setCurrent(alert);
             }
@@ -398,8 +396,6 @@ public class Math4Kids extends MIDlet  implements CommandListener {
                 if (wavPlayer != null) {
                     wavPlayer.close();
                     wavPlayer = null;
-                    destroyApp(true);
-                    notifyDestroyed();
                 }
                 parentDisplay.setCurrent(alert);
             }
@@ -436,8 +432,6 @@ public class Math4Kids extends MIDlet  implements CommandListener {
                 if (wavPlayer != null) {
                     wavPlayer.close();
                     wavPlayer = null;
-                    destroyApp(true);
-                    notifyDestroyed();
                 }
                 parentDisplay.setCurrent(alert);
             }
@@ -474,8 +468,6 @@ public class Math4Kids extends MIDlet  implements CommandListener {
                 if (wavPlayer != null) {
                     wavPlayer.close();
                     wavPlayer = null;
-                    destroyApp(true);
-                    notifyDestroyed();
                 }
                 parentDisplay.setCurrent(alert);
             }
@@ -512,8 +504,6 @@ public class Math4Kids extends MIDlet  implements CommandListener {
                 if (wavPlayer != null) {
                     wavPlayer.close();
                     wavPlayer = null;
-                    destroyApp(true);
-                    notifyDestroyed();
                 }
                 parentDisplay.setCurrent(alert);
             }
@@ -550,8 +540,6 @@ public class Math4Kids extends MIDlet  implements CommandListener {
                 if (wavPlayer != null) {
                     wavPlayer.close();
                     wavPlayer = null;
-                    destroyApp(true);
-                    notifyDestroyed();
                 }
                 parentDisplay.setCurrent(alert);
             }
@@ -588,8 +576,6 @@ public class Math4Kids extends MIDlet  implements CommandListener {
                 if (wavPlayer != null) {
                     wavPlayer.close();
                     wavPlayer = null;
-                    destroyApp(true);
-                    notifyDestroyed();
                 }
                 parentDisplay.setCurrent(alert);
             }
@@ -626,8 +612,6 @@ public class Math4Kids extends MIDlet  implements CommandListener {
                 if (wavPlayer != null) {
                     wavPlayer.close();
                     wavPlayer = null;
-                    destroyApp(true);
-                    notifyDestroyed();
                 }
                 parentDisplay.setCurrent(alert);
             }
@@ -664,8 +648,6 @@ public class Math4Kids extends MIDlet  implements CommandListener {
                 if (wavPlayer != null) {
                     wavPlayer.close();
                     wavPlayer = null;
-                    destroyApp(true);
-                    notifyDestroyed();
                 }
                 parentDisplay.setCurrent(alert);
             }
@@ -702,8 +684,6 @@ public class Math4Kids extends MIDlet  implements CommandListener {
                 if (wavPlayer != null) {
                     wavPlayer.close();
                     wavPlayer = null;
-                    destroyApp(true);
-                    notifyDestroyed();
                 }
                 parentDisplay.setCurrent(alert);
             }
