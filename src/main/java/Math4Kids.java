@@ -71,7 +71,7 @@ public class Math4Kids extends MIDlet  implements CommandListener {
     // arab - 09 tis'atun {9}
     private Command itemCommand20;
     private Command itemCommand19;
-    // arab - 10 asyrotun {0}
+    // arab - 10 asyrotun {10}
     private Command itemCommand22;
     private Command itemCommand21;
     private Command itemCommand23;
